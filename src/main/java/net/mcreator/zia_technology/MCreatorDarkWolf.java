@@ -280,11 +280,11 @@ public class MCreatorDarkWolf extends Elementszia_technology.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The int cast truncates toward zero. For x = -3.7 this gives i = -3, so particles
-			// fall between -3 and -2.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// The floor keeps the particles in the block the mob stands in. For x = -3.7 this
+			// gives i = -4, so particles fall between -4 and -3.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (double) ((float) i + random.nextFloat());

@@ -1,0 +1,16 @@
+// Stands in for the game's EntityAITasks: a mob's list of AI tasks with their priorities.
+package net.minecraft.entity.ai;
+
+import java.util.AbstractMap.SimpleEntry;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class EntityAITasks {
+	/** Each task with its priority, in the order added. */
+	public final List<Map.Entry<Integer, EntityAIBase>> entries = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		entries.add(new SimpleEntry<>(priority, task));
+	}
+}

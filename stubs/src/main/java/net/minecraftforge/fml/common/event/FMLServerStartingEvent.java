@@ -1,0 +1,5 @@
+// Stands in for the loader's FMLServerStartingEvent, one of the lifecycle events.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
