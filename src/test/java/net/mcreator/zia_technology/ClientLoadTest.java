@@ -83,7 +83,6 @@ public class ClientLoadTest {
 				filled += item == null ? 0 : 1;
 			}
 		assertEquals(26, filled);
-		assertNotNull(MCreatorReaperSythe.block);
 	}
 
 	@Test

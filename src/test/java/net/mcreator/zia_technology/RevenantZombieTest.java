@@ -91,9 +91,9 @@ public class RevenantZombieTest {
 	@Test
 	public void refusesArrowDamageAndTakesOtherDamage() {
 		EntityCustom mob = spawn();
-		assertFalse(mob.func_70097_a(new DamageSource("arrow", new EntityArrowCustom(world)), 300));
+		assertFalse(mob.func_70097_a(new DamageSource(new EntityArrowCustom(world)), 300));
 		assertEquals(1000, mob.func_110143_aJ(), 0);
-		assertTrue(mob.func_70097_a(new DamageSource("mob", spawn()), 300));
+		assertTrue(mob.func_70097_a(new DamageSource(spawn()), 300));
 		assertEquals(700, mob.func_110143_aJ(), 0);
 	}
 
@@ -110,7 +110,7 @@ public class RevenantZombieTest {
 		assertTrue(bar.players.contains(player));
 		mob.func_184203_c(player);
 		assertFalse(bar.players.contains(player));
-		mob.func_70097_a(new DamageSource("generic", null), 250);
+		mob.func_70097_a(new DamageSource(null), 250);
 		mob.func_70071_h_();
 		assertEquals(0.75F, bar.percent, 1e-6);
 	}

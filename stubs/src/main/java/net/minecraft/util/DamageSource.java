@@ -1,14 +1,12 @@
-// Stands in for the game's DamageSource: the kind of damage and what dealt it directly.
+// Stands in for the game's DamageSource: what dealt the damage directly.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public final String damageType;
 	private final Entity immediateSource;
 
-	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
+	public DamageSource(Entity immediateSource) {
 		this.immediateSource = immediateSource;
 	}
 
