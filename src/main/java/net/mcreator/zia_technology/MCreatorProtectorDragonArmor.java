@@ -39,7 +39,7 @@ public class MCreatorProtectorDragonArmor extends Elementszia_technology.ModElem
 		// 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTORDRAGONARMOR", "zia_technology:prod1_",
 				0, new int[] { 75, 75, 75, 75 }, 75,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All three pieces share one material and render index 0. Registry name, translation key
 		// and model name must stay identical.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

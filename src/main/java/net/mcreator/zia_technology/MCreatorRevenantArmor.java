@@ -39,7 +39,7 @@ public class MCreatorRevenantArmor extends Elementszia_technology.ModElement {
 		// toughness 0. The material name must stay unique.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVENANTARMOR", "zia_technology:revenant_armor_",
 				0, new int[] { 50, 50, 50, 50 }, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All three pieces share one material and render index 0. Registry name, translation key
 		// and model name must stay identical.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("revenantarmorbody")

@@ -39,7 +39,7 @@ public class MCreatorWiseDragonArmor extends Elementszia_technology.ModElement {
 		// Durability factor 0 yields max damage 0, so the items never wear. Values go feet, legs,
 		// chest, head. "wisd1_" maps to textures/models/armor/wisd1__layer_1.png, with layer_2
 		// used for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WISEDRAGONARMOR", "zia_technology:wisd1_", 0, new int[]{60, 60, 60, 60}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.14f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WISEDRAGONARMOR", "zia_technology:wisd1_", 0, new int[]{60, 60, 60, 60}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.14f);
 		// The item is created when the supplier runs, reading the tab at that point. The registry
 		// name must stay in step with the holder path.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wisedragonarmorbody").setRegistryName("wisedragonarmorbody").func_77637_a(MCreatorZIA1024.tab));

@@ -22,7 +22,7 @@ public class MCreatorZIA1024 extends Elementszia_technology.ModElement {
 		tab = new CreativeTabs("tabzia1024") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorLogo.block, (int) (1));
+				return new ItemStack(MCreatorLogo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
