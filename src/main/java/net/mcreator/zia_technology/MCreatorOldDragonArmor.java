@@ -34,15 +34,15 @@ public class MCreatorOldDragonArmor extends Elementszia_technology.ModElement {
 	public void initElements() {
 		// Durability factor 0 gives every piece a max damage of 0. Reduction is 60 per slot,
 		// enchantability 50 and toughness 1.42. The texture prefix gets layer suffixes appended.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OLDDRAGONARMOR", "zia_technology:oldd1_", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OLDDRAGONARMOR", "zia_technology:oldd1_", 0,
 				new int[]{60, 60, 60, 60}, 50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.42F);
 		// All three pieces share one material and render index 0. Registry name, translation key
 		// and model name must stay identical.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("olddragonarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("olddragonarmorbody")
 				.setRegistryName("olddragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("olddragonarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("olddragonarmorlegs")
 				.setRegistryName("olddragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("olddragonarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("olddragonarmorboots")
 				.setRegistryName("olddragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
 	}
 

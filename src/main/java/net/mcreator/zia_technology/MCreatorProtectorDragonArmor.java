@@ -37,18 +37,18 @@ public class MCreatorProtectorDragonArmor extends Elementszia_technology.ModElem
 		// The material name must be unique because it creates a new enum constant. Durability
 		// factor 0 gives max damage 0. Reduction is 75 per slot, enchantability 75 and toughness
 		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PROTECTORDRAGONARMOR", "zia_technology:prod1_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PROTECTORDRAGONARMOR", "zia_technology:prod1_",
 				0, new int[] { 75, 75, 75, 75 }, 75,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All three pieces share one material and render index 0. Registry name, translation key
 		// and model name must stay identical.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("protectordragonarmorbody").setRegistryName("protectordragonarmorbody")
 				.func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("protectordragonarmorlegs").setRegistryName("protectordragonarmorlegs")
 				.func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("protectordragonarmorboots").setRegistryName("protectordragonarmorboots")
 				.func_77637_a(MCreatorZIA1024.tab));
 	}

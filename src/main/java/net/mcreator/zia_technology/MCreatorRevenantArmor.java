@@ -37,17 +37,17 @@ public class MCreatorRevenantArmor extends Elementszia_technology.ModElement {
 	public void initElements() {
 		// Durability factor 0 gives max damage 0. Reduction is 50 per slot, enchantability 100 and
 		// toughness 0. The material name must stay unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REVENANTARMOR", "zia_technology:revenant_armor_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REVENANTARMOR", "zia_technology:revenant_armor_",
 				0, new int[] { 50, 50, 50, 50 }, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// All three pieces share one material and render index 0. Registry name, translation key
 		// and model name must stay identical.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("revenantarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("revenantarmorbody")
 				.setRegistryName("revenantarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("revenantarmorlegs").setRegistryName("revenantarmorlegs")
 				.func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("revenantarmorboots").setRegistryName("revenantarmorboots")
 				.func_77637_a(MCreatorZIA1024.tab));
 	}

@@ -40,13 +40,13 @@ public class MCreatorStrongDragonArmor extends Elementszia_technology.ModElement
 		// A durability factor of 0 gives max damage 0, so these pieces never wear. The protection
 		// array is ordered feet, legs, chest, head. The texture "strd1_" resolves to
 		// textures/models/armor/strd1__layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRONGDRAGONARMOR", "zia_technology:strd1_", 0, new int[]{90, 90, 90, 90}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STRONGDRAGONARMOR", "zia_technology:strd1_", 0, new int[]{90, 90, 90, 90}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The supplier defers construction, so the tab is read later and MCreatorZIA1024 must have
 		// set it by then. The registry name gets the mod domain and must match a holder path
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("strongdragonarmorbody").setRegistryName("strongdragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("strongdragonarmorlegs").setRegistryName("strongdragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("strongdragonarmorboots").setRegistryName("strongdragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("strongdragonarmorbody").setRegistryName("strongdragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("strongdragonarmorlegs").setRegistryName("strongdragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("strongdragonarmorboots").setRegistryName("strongdragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
 	}
 
 	@Override

@@ -39,12 +39,12 @@ public class MCreatorSuperiorDragonArmor extends Elementszia_technology.ModEleme
 		// With durability factor 0, max damage is 0 and the pieces take no wear. The array runs
 		// feet, legs, chest, head, so the head slot here gives 0 protection. "supd_" becomes
 		// textures/models/armor/supd__layer_1.png, layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERIORDRAGONARMOR", "zia_technology:supd_", 0, new int[]{100, 100, 100, 0}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SUPERIORDRAGONARMOR", "zia_technology:supd_", 0, new int[]{100, 100, 100, 0}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		// Items are built only when the supplier runs; MCreatorZIA1024.tab must be set by then.
 		// Renaming the registry name breaks the matching holder.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("superiordragonarmorbody").setRegistryName("superiordragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("superiordragonarmorlegs").setRegistryName("superiordragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("superiordragonarmorboots").setRegistryName("superiordragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("superiordragonarmorbody").setRegistryName("superiordragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("superiordragonarmorlegs").setRegistryName("superiordragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("superiordragonarmorboots").setRegistryName("superiordragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
 	}
 
 	@Override

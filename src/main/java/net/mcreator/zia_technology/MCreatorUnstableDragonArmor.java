@@ -39,12 +39,12 @@ public class MCreatorUnstableDragonArmor extends Elementszia_technology.ModEleme
 		// Durability factor 0 means max damage 0, so no wear. Protection order is feet, legs,
 		// chest, head. Texture "unsd1_" is looked up as textures/models/armor/unsd1__layer_1.png,
 		// or layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNSTABLEDRAGONARMOR", "zia_technology:unsd1_", 0, new int[]{85, 85, 85, 85}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.52f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UNSTABLEDRAGONARMOR", "zia_technology:unsd1_", 0, new int[]{85, 85, 85, 85}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.52f);
 		// Construction waits until the supplier is called, when the creative tab must already
 		// exist. The registry name, prefixed with the mod domain, has to equal the holder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("unstabledragonarmorbody").setRegistryName("unstabledragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("unstabledragonarmorlegs").setRegistryName("unstabledragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("unstabledragonarmorboots").setRegistryName("unstabledragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("unstabledragonarmorbody").setRegistryName("unstabledragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("unstabledragonarmorlegs").setRegistryName("unstabledragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("unstabledragonarmorboots").setRegistryName("unstabledragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
 	}
 
 	@Override

@@ -39,12 +39,12 @@ public class MCreatorWiseDragonArmor extends Elementszia_technology.ModElement {
 		// Durability factor 0 yields max damage 0, so the items never wear. Values go feet, legs,
 		// chest, head. "wisd1_" maps to textures/models/armor/wisd1__layer_1.png, with layer_2
 		// used for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WISEDRAGONARMOR", "zia_technology:wisd1_", 0, new int[]{60, 60, 60, 60}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.14f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WISEDRAGONARMOR", "zia_technology:wisd1_", 0, new int[]{60, 60, 60, 60}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.14f);
 		// The item is created when the supplier runs, reading the tab at that point. The registry
 		// name must stay in step with the holder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wisedragonarmorbody").setRegistryName("wisedragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wisedragonarmorlegs").setRegistryName("wisedragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wisedragonarmorboots").setRegistryName("wisedragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wisedragonarmorbody").setRegistryName("wisedragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wisedragonarmorlegs").setRegistryName("wisedragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wisedragonarmorboots").setRegistryName("wisedragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
 	}
 
 	@Override

@@ -39,12 +39,12 @@ public class MCreatorYoungDragonArmor extends Elementszia_technology.ModElement 
 		// Max damage is the factor times a per-slot base, so a factor of 0 means no wear. The
 		// array is feet, legs, chest, head. "youd1_" loads
 		// textures/models/armor/youd1__layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YOUNGDRAGONARMOR", "zia_technology:youd1_", 0, new int[]{65, 65, 65, 65}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.34f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YOUNGDRAGONARMOR", "zia_technology:youd1_", 0, new int[]{65, 65, 65, 65}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.34f);
 		// Deferred via supplier; the tab must already be set when it runs. The registry name has
 		// to match the holder path.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("youngdragonarmorbody").setRegistryName("youngdragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("youngdragonarmorlegs").setRegistryName("youngdragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("youngdragonarmorboots").setRegistryName("youngdragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("youngdragonarmorbody").setRegistryName("youngdragonarmorbody").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("youngdragonarmorlegs").setRegistryName("youngdragonarmorlegs").func_77637_a(MCreatorZIA1024.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("youngdragonarmorboots").setRegistryName("youngdragonarmorboots").func_77637_a(MCreatorZIA1024.tab));
 	}
 
 	@Override
