@@ -139,7 +139,7 @@ public class MCreatorDarkWolf extends Elementszia_technology.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Unlike the other tasks, this one is added to the second task list.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// This shares priority 1 with the wander task. The arguments are move speed 1.25, at
 			// most 20 ticks between shots (1 second at 20 ticks per second) and a 10-block range.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
@@ -292,7 +292,7 @@ public class MCreatorDarkWolf extends Elementszia_technology.ModElement {
 				double xSpeed = (random.nextFloat() - 0.5) * 0.5;
 				double ySpeed = (random.nextFloat() - 0.5) * 0.5;
 				double zSpeed = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, x, y, z, xSpeed, ySpeed, zSpeed, new int[0]);
+				this.field_70170_p.func_175688_a(EnumParticleTypes.END_ROD, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
