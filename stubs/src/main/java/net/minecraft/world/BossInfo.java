@@ -1,16 +1,14 @@
-// Stands in for the game's BossInfo: a boss bar's name, colour, overlay and percent.
+// Stands in for the game's BossInfo: a boss bar's colour, overlay and percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	public final ITextComponent name;
 	public final Color color;
 	public final Overlay overlay;
 	public float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
 	}
